@@ -9,7 +9,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class SlimeCropBlock extends class_2302 {
@@ -43,6 +42,6 @@ public class SlimeCropBlock extends class_2302 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AGE has to be added here so that block states carry the property that method_9824
         // returns.
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }
